@@ -52,4 +52,10 @@ public class PrimeFinder extends GridThread {
 		System.out.println("Thread finished. Total primes so far: " + total);
 	}
 
+	public static void main(String[] args) {
+		GridThread thread = args.length == 0 ? new PrimeFinder() : new PrimeFinder(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
+		thread.start();
+		thread.callBack();
+	}
+
 }
