@@ -8,9 +8,9 @@ public class PrimeFinder extends GridThread {
 	public int en;
 	public int total;
 
-	public PrimeFinder(int p, int q) {
-		beg = p;
-		en = q;
+	public PrimeFinder(int begin, int end) {
+		beg = begin;
+		en = end;
 	}
 
 	public PrimeFinder() {
